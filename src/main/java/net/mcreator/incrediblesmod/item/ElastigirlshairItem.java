@@ -1,0 +1,37 @@
+package net.mcreator.incrediblesmod.item;
+
+import java.util.List;
+
+import net.mcreator.incrediblesmod.init.IncrediblesmodModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Item subclass with no per-instance state; its property chain differs from DashesHairItem only in
+ * omitting m_41486_ and in the Rarity passed.
+ */
+public class ElastigirlshairItem extends Item {
+	public ElastigirlshairItem() {
+		super(new Item.Properties().m_41491_(IncrediblesmodModTabs.TAB_INCREDIBLES_MOD_TAB).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Literal text, not a translation key. The two add calls keep this order, so the sentence
+		// reads across both lines.
+		list.add(new TextComponent("This hair tends to stretch unnaturaly and randomly"));
+		list.add(new TextComponent("but also with a pattern..."));
+	}
+}
