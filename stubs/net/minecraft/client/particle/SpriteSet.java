@@ -1,0 +1,5 @@
+// Stand-in for the game's SpriteSet.
+package net.minecraft.client.particle;
+
+public class SpriteSet {
+}
