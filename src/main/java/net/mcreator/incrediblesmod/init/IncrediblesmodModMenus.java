@@ -4,9 +4,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.incrediblesmod.world.inventory.CreditsMenu;
+import net.mcreator.incrediblesmod.world.inventory.GuideBookGoTo11Menu;
+import net.mcreator.incrediblesmod.world.inventory.GuideBookPage10Menu;
 import net.mcreator.incrediblesmod.world.inventory.GuideBookPage1Menu;
 import net.mcreator.incrediblesmod.world.inventory.GuideBookPage2Menu;
+import net.mcreator.incrediblesmod.world.inventory.GuideBookPage3Menu;
+import net.mcreator.incrediblesmod.world.inventory.GuideBookPage4Menu;
+import net.mcreator.incrediblesmod.world.inventory.GuideBookPage5Menu;
+import net.mcreator.incrediblesmod.world.inventory.GuideBookPage6Menu;
+import net.mcreator.incrediblesmod.world.inventory.GuideBookPage7Menu;
+import net.mcreator.incrediblesmod.world.inventory.GuideBookPage8Menu;
+import net.mcreator.incrediblesmod.world.inventory.GuideBookPage9Menu;
 import net.mcreator.incrediblesmod.world.inventory.IncrediFightBookPage3Menu;
+import net.mcreator.incrediblesmod.world.inventory.IncrediRecipeBookPage12Menu;
 import net.mcreator.incrediblesmod.world.inventory.PowerGuideAboutMenu;
 import net.mcreator.incrediblesmod.world.inventory.PowerGuidePageMenu;
 import net.mcreator.incrediblesmod.world.inventory.PowerList2Menu;
@@ -34,6 +44,26 @@ public class IncrediblesmodModMenus {
 			(id, inv, extraData) -> new GuideBookPage1Menu(id, inv, extraData));
 	public static final MenuType<GuideBookPage2Menu> GUIDE_BOOK_PAGE_2 = register("guide_book_page_2",
 			(id, inv, extraData) -> new GuideBookPage2Menu(id, inv, extraData));
+	public static final MenuType<GuideBookPage3Menu> GUIDE_BOOK_PAGE_3 = register("guide_book_page_3",
+			(id, inv, extraData) -> new GuideBookPage3Menu(id, inv, extraData));
+	public static final MenuType<GuideBookPage4Menu> GUIDE_BOOK_PAGE_4 = register("guide_book_page_4",
+			(id, inv, extraData) -> new GuideBookPage4Menu(id, inv, extraData));
+	public static final MenuType<GuideBookPage5Menu> GUIDE_BOOK_PAGE_5 = register("guide_book_page_5",
+			(id, inv, extraData) -> new GuideBookPage5Menu(id, inv, extraData));
+	public static final MenuType<GuideBookPage6Menu> GUIDE_BOOK_PAGE_6 = register("guide_book_page_6",
+			(id, inv, extraData) -> new GuideBookPage6Menu(id, inv, extraData));
+	public static final MenuType<GuideBookPage7Menu> GUIDE_BOOK_PAGE_7 = register("guide_book_page_7",
+			(id, inv, extraData) -> new GuideBookPage7Menu(id, inv, extraData));
+	public static final MenuType<GuideBookPage8Menu> GUIDE_BOOK_PAGE_8 = register("guide_book_page_8",
+			(id, inv, extraData) -> new GuideBookPage8Menu(id, inv, extraData));
+	public static final MenuType<GuideBookPage9Menu> GUIDE_BOOK_PAGE_9 = register("guide_book_page_9",
+			(id, inv, extraData) -> new GuideBookPage9Menu(id, inv, extraData));
+	public static final MenuType<GuideBookPage10Menu> GUIDE_BOOK_PAGE_10 = register("guide_book_page_10",
+			(id, inv, extraData) -> new GuideBookPage10Menu(id, inv, extraData));
+	public static final MenuType<GuideBookGoTo11Menu> GUIDE_BOOK_GO_TO_11 = register("guide_book_go_to_11",
+			(id, inv, extraData) -> new GuideBookGoTo11Menu(id, inv, extraData));
+	public static final MenuType<IncrediRecipeBookPage12Menu> INCREDI_RECIPE_BOOK_PAGE_12 = register(
+			"incredi_recipe_book_page_12", (id, inv, extraData) -> new IncrediRecipeBookPage12Menu(id, inv, extraData));
 	public static final MenuType<IncrediFightBookPage3Menu> INCREDI_FIGHT_BOOK_PAGE_3 = register(
 			"incredi_fight_book_page_3", (id, inv, extraData) -> new IncrediFightBookPage3Menu(id, inv, extraData));
 	public static final MenuType<CreditsMenu> CREDITS = register("credits",

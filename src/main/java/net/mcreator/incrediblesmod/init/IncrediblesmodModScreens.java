@@ -1,9 +1,19 @@
 package net.mcreator.incrediblesmod.init;
 
 import net.mcreator.incrediblesmod.client.gui.CreditsScreen;
+import net.mcreator.incrediblesmod.client.gui.GuideBookGoTo11Screen;
+import net.mcreator.incrediblesmod.client.gui.GuideBookPage10Screen;
 import net.mcreator.incrediblesmod.client.gui.GuideBookPage1Screen;
 import net.mcreator.incrediblesmod.client.gui.GuideBookPage2Screen;
+import net.mcreator.incrediblesmod.client.gui.GuideBookPage3Screen;
+import net.mcreator.incrediblesmod.client.gui.GuideBookPage4Screen;
+import net.mcreator.incrediblesmod.client.gui.GuideBookPage5Screen;
+import net.mcreator.incrediblesmod.client.gui.GuideBookPage6Screen;
+import net.mcreator.incrediblesmod.client.gui.GuideBookPage7Screen;
+import net.mcreator.incrediblesmod.client.gui.GuideBookPage8Screen;
+import net.mcreator.incrediblesmod.client.gui.GuideBookPage9Screen;
 import net.mcreator.incrediblesmod.client.gui.IncrediFightBookPage3Screen;
+import net.mcreator.incrediblesmod.client.gui.IncrediRecipeBookPage12Screen;
 import net.mcreator.incrediblesmod.client.gui.PowerGuideAboutScreen;
 import net.mcreator.incrediblesmod.client.gui.PowerGuidePageScreen;
 import net.mcreator.incrediblesmod.client.gui.PowerList2Screen;
@@ -28,6 +38,16 @@ public class IncrediblesmodModScreens {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(IncrediblesmodModMenus.GUIDE_BOOK_PAGE_1, GuideBookPage1Screen::new);
 			MenuScreens.m_96206_(IncrediblesmodModMenus.GUIDE_BOOK_PAGE_2, GuideBookPage2Screen::new);
+			MenuScreens.m_96206_(IncrediblesmodModMenus.GUIDE_BOOK_PAGE_3, GuideBookPage3Screen::new);
+			MenuScreens.m_96206_(IncrediblesmodModMenus.GUIDE_BOOK_PAGE_4, GuideBookPage4Screen::new);
+			MenuScreens.m_96206_(IncrediblesmodModMenus.GUIDE_BOOK_PAGE_5, GuideBookPage5Screen::new);
+			MenuScreens.m_96206_(IncrediblesmodModMenus.GUIDE_BOOK_PAGE_6, GuideBookPage6Screen::new);
+			MenuScreens.m_96206_(IncrediblesmodModMenus.GUIDE_BOOK_PAGE_7, GuideBookPage7Screen::new);
+			MenuScreens.m_96206_(IncrediblesmodModMenus.GUIDE_BOOK_PAGE_8, GuideBookPage8Screen::new);
+			MenuScreens.m_96206_(IncrediblesmodModMenus.GUIDE_BOOK_PAGE_9, GuideBookPage9Screen::new);
+			MenuScreens.m_96206_(IncrediblesmodModMenus.GUIDE_BOOK_PAGE_10, GuideBookPage10Screen::new);
+			MenuScreens.m_96206_(IncrediblesmodModMenus.GUIDE_BOOK_GO_TO_11, GuideBookGoTo11Screen::new);
+			MenuScreens.m_96206_(IncrediblesmodModMenus.INCREDI_RECIPE_BOOK_PAGE_12, IncrediRecipeBookPage12Screen::new);
 			MenuScreens.m_96206_(IncrediblesmodModMenus.INCREDI_FIGHT_BOOK_PAGE_3, IncrediFightBookPage3Screen::new);
 			MenuScreens.m_96206_(IncrediblesmodModMenus.CREDITS, CreditsScreen::new);
 			MenuScreens.m_96206_(IncrediblesmodModMenus.POWER_GUIDE_PAGE, PowerGuidePageScreen::new);

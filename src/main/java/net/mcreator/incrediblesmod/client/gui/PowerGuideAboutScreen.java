@@ -112,11 +112,14 @@ public class PowerGuideAboutScreen extends AbstractContainerScreen<PowerGuideAbo
 		// Set to true here and back to false in m_7379_. The two calls must stay paired.
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.m_142416_(new Button(this.f_97735_ + 150, this.f_97736_ + 96, 129, 20, new TextComponent("Table of power variants"), e -> {
+			IncrediblesmodMod.PACKET_HANDLER.sendToServer(new PowerGuideAboutButtonMessage(0, x, y, z));
+			PowerGuideAboutButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		// 180 plus the button height of 20 ends at 200, the height set in the constructor.
 		this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + 180, 67, 20, new TextComponent("Previous"), e -> {
-			// Id 1 is sent to the server and also handled on this side at once, with the same id
-			// and position. PowerGuideAboutButtonMessage must read it the same way in both places.
+			// Id 1, like id 0 above, is sent to the server and also handled on this side at once,
+			// with the same id and position. PowerGuideAboutButtonMessage must read it the same way
+			// in both places.
 			IncrediblesmodMod.PACKET_HANDLER.sendToServer(new PowerGuideAboutButtonMessage(1, x, y, z));
 			PowerGuideAboutButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));

@@ -113,9 +113,9 @@ public class PowerList2Screen extends AbstractContainerScreen<PowerList2Menu> {
 		// The buttons stack upward in 20 pixel steps at 179, 159 and 139. Each is 20 high, so they
 		// touch without overlapping.
 		this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + 179, 67, 20, new TextComponent("Previous"), e -> {
-			// Ids are 0 for Previous, 1 for About powers and 2 for Table of contents, as read by
-			// PowerList2ButtonMessage. Each click sends the id to the server, then runs the same
-			// handler here.
+			// Ids are 0 for Previous, 1 for About powers, 2 for Table of contents and 3 for Next, as
+			// read by PowerList2ButtonMessage. Each click sends the id to the server, then runs the
+			// same handler here.
 			IncrediblesmodMod.PACKET_HANDLER.sendToServer(new PowerList2ButtonMessage(0, x, y, z));
 			PowerList2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
@@ -129,6 +129,8 @@ public class PowerList2Screen extends AbstractContainerScreen<PowerList2Menu> {
 		}));
 		// 302 plus the width of 46 ends at 348, inside the 350 width.
 		this.m_142416_(new Button(this.f_97735_ + 302, this.f_97736_ + 179, 46, 20, new TextComponent("Next"), e -> {
+			IncrediblesmodMod.PACKET_HANDLER.sendToServer(new PowerList2ButtonMessage(3, x, y, z));
+			PowerList2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
 	}
 }

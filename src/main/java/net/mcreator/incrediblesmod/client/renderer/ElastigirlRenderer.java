@@ -1,0 +1,19 @@
+package net.mcreator.incrediblesmod.client.renderer;
+
+import net.mcreator.incrediblesmod.entity.ElastigirlEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ElastigirlRenderer extends HumanoidMobRenderer<ElastigirlEntity, HumanoidModel<ElastigirlEntity>> {
+	public ElastigirlRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ElastigirlEntity entity) {
+		return new ResourceLocation("incrediblesmod:textures/entities/elastigirl.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.incrediblesmod.client.renderer;
+
+import net.mcreator.incrediblesmod.entity.ThunderheadEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ThunderheadRenderer extends HumanoidMobRenderer<ThunderheadEntity, HumanoidModel<ThunderheadEntity>> {
+	public ThunderheadRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ThunderheadEntity entity) {
+		return new ResourceLocation("incrediblesmod:textures/entities/thunderhead.png");
+	}
+}

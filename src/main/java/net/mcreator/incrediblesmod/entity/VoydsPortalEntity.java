@@ -1,0 +1,54 @@
+package net.mcreator.incrediblesmod.entity;
+
+import net.mcreator.incrediblesmod.init.IncrediblesmodModEntities;
+import net.mcreator.incrediblesmod.init.IncrediblesmodModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class VoydsPortalEntity extends AbstractArrow implements ItemSupplier {
+	public VoydsPortalEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(IncrediblesmodModEntities.VOYDS_PORTAL.get(), world);
+	}
+
+	public VoydsPortalEntity(EntityType<? extends VoydsPortalEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public VoydsPortalEntity(EntityType<? extends VoydsPortalEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(IncrediblesmodModItems.VOYDS_PORTAL.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36703_)
+			m_146870_();
+	}
+
+	public static VoydsPortalEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		VoydsPortalEntity entityarrow = new VoydsPortalEntity(IncrediblesmodModEntities.VOYDS_PORTAL.get(), entity, world);
+		Vec3 look = entity.m_20252_(1);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.incrediblesmod.item;
+
+import net.mcreator.incrediblesmod.entity.GravityFielderEntity;
+import net.mcreator.incrediblesmod.init.IncrediblesmodModTabs;
+import net.mcreator.incrediblesmod.procedures.GravityFielderRangedItemUsedPowerProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GravityFielderItem extends Item {
+	public GravityFielderItem() {
+		super(new Item.Properties().m_41491_(IncrediblesmodModTabs.TAB_INCREDIBLES_MOD_TAB).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			GravityFielderEntity.shoot(world, entity, 1f, 5);
+			GravityFielderRangedItemUsedPowerProcedure.execute(world, entity);
+		}
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.incrediblesmod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.incrediblesmod.IncrediblesmodMod;
+import net.mcreator.incrediblesmod.procedures.OpenGuideBookGoTo11Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class IncrediRecipeBookPage12ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public IncrediRecipeBookPage12ButtonMessage(FriendlyByteBuf buf) {
+		this(buf.readInt(), buf.readInt(), buf.readInt(), buf.readInt());
+	}
+
+	public IncrediRecipeBookPage12ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(IncrediRecipeBookPage12ButtonMessage msg, FriendlyByteBuf buf) {
+		buf.writeInt(msg.buttonID);
+		buf.writeInt(msg.x);
+		buf.writeInt(msg.y);
+		buf.writeInt(msg.z);
+	}
+
+	public static void handler(IncrediRecipeBookPage12ButtonMessage msg, Supplier<NetworkEvent.Context> ctx) {
+		ctx.get().enqueueWork(() -> handleButtonAction(ctx.get().getSender(), msg.buttonID, msg.x, msg.y, msg.z));
+		ctx.get().setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			OpenGuideBookGoTo11Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		IncrediblesmodMod.addNetworkMessage(IncrediRecipeBookPage12ButtonMessage.class, IncrediRecipeBookPage12ButtonMessage::buffer, IncrediRecipeBookPage12ButtonMessage::new, IncrediRecipeBookPage12ButtonMessage::handler);
+	}
+}
