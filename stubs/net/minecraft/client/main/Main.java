@@ -9,17 +9,13 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
 	public static void main(String[] args) {
 		Minecraft.start();
 		String[] names = { "blocks", "items", "entity types", "mob effects", "potions", "particle types", "menus", "sounds", "paintings" };
-		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS,
-				ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.CONTAINERS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_TYPES);
 		for (int i = 0; i < names.length; i++) {
-			List<String> ids = registries.get(i).getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).map(ResourceLocation::toString).toList();
+			List<String> ids = ModLoader.REGISTRIES.get(i).getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).map(ResourceLocation::toString).toList();
 			System.out.println(ids.size() + " " + names[i] + ": " + String.join(", ", ids));
 		}
 		System.out.println(ModLoader.RENDERERS.size() + " entity renderers");

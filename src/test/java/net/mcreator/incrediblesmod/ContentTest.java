@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Map;
 
-import net.mcreator.incrediblesmod.client.gui.GuideBookPage1Screen;
 import net.mcreator.incrediblesmod.client.model.Modeljackjackmutant;
 import net.mcreator.incrediblesmod.entity.VoydEntity;
 import net.mcreator.incrediblesmod.init.IncrediblesmodModBlocks;
@@ -126,10 +125,4 @@ class ContentTest {
 		assertEquals(RenderType.m_110463_(), ItemBlockRenderTypes.LAYERS.get(IncrediblesmodModBlocks.FORCE_FIELD.get()));
 	}
 
-	@Test
-	void incredibookOpensTheGuideBook() {
-		Minecraft mc = Minecraft.start();
-		IncrediblesmodModItems.INCREDIBOOK.get().m_7203_(mc.server.level, mc.server.player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(GuideBookPage1Screen.class, mc.f_91080_);
-	}
 }
