@@ -26,9 +26,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
@@ -50,6 +52,8 @@ class ContentTest {
 		assertEquals(2, ours(ForgeRegistries.PARTICLE_TYPES).size());
 		assertEquals(25, ours(ForgeRegistries.ENTITIES).size());
 		ours(ForgeRegistries.ENTITIES).forEach(type -> assertNotNull(ModLoader.RENDERERS.get(type), type.m_20675_()));
+		for (Biome biome : Biome.ALL)
+			assertTrue(biome.spawns.getSpawner(MobCategory.AMBIENT).stream().anyMatch(spawn -> spawn.type() == IncrediblesmodModEntities.VOYD.get()));
 		for (var type : List.of(IncrediblesmodModEntities.JACK_JACK, IncrediblesmodModEntities.JACK_JACK_CLONE))
 			assertInstanceOf(Modeljackjackmutant.class, ((MobRenderer<?, ?>) ModLoader.RENDERERS.get(type.get())).model);
 		for (var type : List.of(IncrediblesmodModParticleTypes.VIOLET_SHIELD, IncrediblesmodModParticleTypes.GRAVITY)) {

@@ -23,6 +23,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
@@ -188,5 +189,13 @@ class PowersTest {
 		assertEquals(64, voyd.m_20186_());
 		voyd.m_6469_(DamageSource.f_19318_, 1000);
 		assertSame(IncrediblesmodModItems.VOYDS_PORTAL.get(), level.drops.get(0).m_41720_());
+	}
+
+	@Test
+	void essencedInvisibilityHidesWhatItHits() {
+		start(0, 0);
+		VoydEntity voyd = IncrediblesmodModEntities.VOYD.get().m_20615_(level);
+		IncrediblesmodModItems.ESSENCED_INVISIBILITY.get().m_7579_(new ItemStack(IncrediblesmodModItems.ESSENCED_INVISIBILITY.get()), voyd, p);
+		assertEquals(200, voyd.m_21124_(f_19609_).m_19557_());
 	}
 }
