@@ -23,7 +23,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
-	private float xRot, yRot;
+	private float yRot;
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private boolean noGravity, removed;
 	private int fireTicks;
@@ -67,13 +67,9 @@ public abstract class Entity implements ICapabilityProvider {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20252_(float partialTicks) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
-		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Vec3 m_20184_() {
@@ -105,7 +101,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_6060_() {
-		return fireTicks > 0;
+		return !m_5825_() && fireTicks > 0;
 	}
 
 	public boolean m_5825_() {
