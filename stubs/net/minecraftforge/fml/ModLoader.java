@@ -1,14 +1,18 @@
-// Stand-in for Forge's mod loading: finds the @Mod class, builds it, hooks its subscribers and fires the start-up events in Forge's order.
+// Stand-in for Forge's mod loading: finds the @Mod class that META-INF/mods.toml names, builds it, hooks its subscribers and fires the start-up events in Forge's order.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
@@ -58,9 +62,11 @@ public class ModLoader {
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
 		init(Blocks.class, MobEffects.class);
 		List<Class<?>> classes = scan();
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class found"));
+		String modId = modId();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod class carries the mod id \"" + modId + "\" that META-INF/mods.toml names"));
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
-		context.modId = modClass.getAnnotation(Mod.class).value();
+		context.modId = modId;
 		IEventBus modBus = context.getModEventBus();
 		try {
 			modClass.getConstructor().newInstance();
@@ -88,6 +94,18 @@ public class ModLoader {
 		for (Biome biome : Biome.ALL)
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 		context.modId = "minecraft";
+	}
+
+	// The modId of the [[mods]] entry in META-INF/mods.toml, as Forge finds a mod file's mod.
+	private static String modId() {
+		try (InputStream in = ModLoader.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
+			if (in == null)
+				throw new IllegalStateException("No META-INF/mods.toml found on the class path");
+			Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]*)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			return m.find() ? m.group(1) : "";
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	private static void init(Class<?>... classes) {
