@@ -2,11 +2,14 @@ package net.mcreator.incrediblesmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.incrediblesmod.network.IncrediblesmodModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.Test;
 
 class KeysTest {
@@ -45,10 +48,19 @@ class KeysTest {
 		assertEquals(0, press(LEFT).PowerType);
 	}
 
+	// The listeners on the game bus: a timer left on a client, where no server tick comes, would stay there.
+	static int busListeners() throws ReflectiveOperationException {
+		var field = MinecraftForge.EVENT_BUS.getClass().getDeclaredField("listeners");
+		field.setAccessible(true);
+		return ((List<?>) field.get(MinecraftForge.EVENT_BUS)).size();
+	}
+
 	@Test
-	void specialActionKeyLastsOneServerTick() {
+	void specialActionKeyLastsOneServerTick() throws ReflectiveOperationException {
+		int listeners = busListeners();
 		mc.f_91068_.m_90893_(0, V, 0, 1, 0);
 		assertTrue(vars(mc.f_91074_).SpecialActionPower);
+		assertEquals(listeners, busListeners());
 		mc.server.tick();
 		assertFalse(vars(mc.server.player).SpecialActionPower);
 		assertFalse(vars(mc.f_91074_).SpecialActionPower);

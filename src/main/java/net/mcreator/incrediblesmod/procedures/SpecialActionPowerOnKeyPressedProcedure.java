@@ -2,6 +2,7 @@ package net.mcreator.incrediblesmod.procedures;
 
 import net.mcreator.incrediblesmod.network.IncrediblesmodModVariables;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -18,6 +19,9 @@ public class SpecialActionPowerOnKeyPressedProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
+		// The client's copy is cleared by the server's sync: no server tick reaches a client's listener.
+		if (world instanceof Level _lvl && _lvl.m_5776_())
+			return;
 		// clears the flag again after the given number of server ticks
 		new Object() {
 			// Counts server ticks since start, and only while registered.
