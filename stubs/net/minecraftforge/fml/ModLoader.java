@@ -123,7 +123,7 @@ public class ModLoader {
 			Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			try (Stream<Path> files = Files.walk(root)) {
 				return files.filter(p -> p.toString().endsWith(".class")).map(p -> root.relativize(p).toString().replace(root.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", ""))
-						.sorted().map(ModLoader::load).toList();
+						.sorted().map(ModLoader::loadClass).toList();
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
@@ -132,7 +132,7 @@ public class ModLoader {
 		}
 	}
 
-	private static Class<?> load(String name) {
+	private static Class<?> loadClass(String name) {
 		try {
 			return Class.forName(name, false, ModLoader.class.getClassLoader());
 		} catch (ClassNotFoundException e) {

@@ -16,7 +16,7 @@ public class ApogeesAttackEffectStartedappliedPowerProcedure {
 		if (entity == null)
 			return;
 		// A world that is not a Level, or one where m_46461_ is false, applies nothing.
-		if ((world instanceof Level _lvl825 && _lvl825.m_46461_())) {
+		if ((world instanceof Level _lvl && _lvl.m_46461_())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 400, 0, (false), (false)));
 		}

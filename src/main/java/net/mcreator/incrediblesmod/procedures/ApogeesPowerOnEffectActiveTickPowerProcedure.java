@@ -16,7 +16,7 @@ public class ApogeesPowerOnEffectActiveTickPowerProcedure {
 		// Every failed check in this chain falls back to m_20242_(false), so m_20242_(true) holds
 		// only on ticks where all four checks pass.
 		if ((world.m_46861_(new BlockPos(x, y, z)))) {
-			if ((world instanceof Level _lvl538 && _lvl538.m_46461_())) {
+			if ((world instanceof Level _lvl && _lvl.m_46461_())) {
 				if ((entity.getCapability(IncrediblesmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IncrediblesmodModVariables.PlayerVariables())).PowerOnOff == 1) {
 					// This checks the block directly under the entity, at y - 1.
 					if ((world.m_46859_(new BlockPos(x, (y - 1), z)))) {

@@ -13,7 +13,7 @@ public class GravityFielderRangedItemUsedPowerProcedure {
 			return;
 		// Applies f_19619_ for 500 ticks (25 seconds), and only where the world is a Level and
 		// m_46461_ is true.
-		if ((world instanceof Level _lvl696 && _lvl696.m_46461_())) {
+		if ((world instanceof Level _lvl && _lvl.m_46461_())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 500, 0, (false), (false)));
 		}

@@ -67,14 +67,14 @@ public class GuideBookPage8Screen extends AbstractContainerScreen<GuideBookPage8
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the book
 		if (key == 256) {
 			// Returning true keeps key 256 out of super.m_7933_.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
