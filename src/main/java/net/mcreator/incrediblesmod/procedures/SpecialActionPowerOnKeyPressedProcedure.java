@@ -60,6 +60,6 @@ public class SpecialActionPowerOnKeyPressedProcedure {
 				// tick.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) (1));
+		}.start(world, 1);
 	}
 }

@@ -84,12 +84,12 @@ public class CreditsScreen extends AbstractContainerScreen<CreditsMenu> {
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Text positions are fixed pixel offsets, so a longer string or a different panel width
 		// means moving it by hand.
-		this.f_96547_.m_92883_(ms, "Credits", (float) (154), (float) (1), -12829636);
-		this.f_96547_.m_92883_(ms, "as of version 1.2.0 and further until change", (float) (64), (float) (12), -12829636);
-		this.f_96547_.m_92883_(ms, "Autor and programmer: Sample Coder 100", (float) (78), (float) (35), -3407872);
-		this.f_96547_.m_92883_(ms, "Superhero textures artist: Sample Painter 200 ", (float) (73), (float) (70), -256);
-		this.f_96547_.m_92883_(ms, "(Made every except Parrs (but made for Jack-Jack) and Frozone)", (float) (14), (float) (83), -256);
-		this.f_96547_.m_92883_(ms, "(Used MCreator)", (float) (136), (float) (49), -3407872);
+		this.f_96547_.m_92883_(ms, "Credits", 154, 1, -12829636);
+		this.f_96547_.m_92883_(ms, "as of version 1.2.0 and further until change", 64, 12, -12829636);
+		this.f_96547_.m_92883_(ms, "Autor and programmer: Sample Coder 100", 78, 35, -3407872);
+		this.f_96547_.m_92883_(ms, "Superhero textures artist: Sample Painter 200 ", 73, 70, -256);
+		this.f_96547_.m_92883_(ms, "(Made every except Parrs (but made for Jack-Jack) and Frozone)", 14, 83, -256);
+		this.f_96547_.m_92883_(ms, "(Used MCreator)", 136, 49, -3407872);
 	}
 
 	@Override

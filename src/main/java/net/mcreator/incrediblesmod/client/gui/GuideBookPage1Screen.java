@@ -83,9 +83,9 @@ public class GuideBookPage1Screen extends AbstractContainerScreen<GuideBookPage1
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Fixed pixel offsets; "Page 1" at y 180 sits level with the bottom buttons.
-		this.f_96547_.m_92883_(ms, "Page 1", (float) (159), (float) (180), -12829636);
-		this.f_96547_.m_92883_(ms, "Incredi-Recipebook", (float) (126), (float) (1), -12829636);
-		this.f_96547_.m_92883_(ms, "Guidebook for Incredibles Mod", (float) (96), (float) (11), -12829636);
+		this.f_96547_.m_92883_(ms, "Page 1", 159, 180, -12829636);
+		this.f_96547_.m_92883_(ms, "Incredi-Recipebook", 126, 1, -12829636);
+		this.f_96547_.m_92883_(ms, "Guidebook for Incredibles Mod", 96, 11, -12829636);
 	}
 
 	@Override

@@ -78,8 +78,8 @@ public class GuideBookPage2Screen extends AbstractContainerScreen<GuideBookPage2
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Offsets are fixed by hand and do not follow string length.
-		this.f_96547_.m_92883_(ms, "Table of contents", (float) (130), (float) (3), -12829636);
-		this.f_96547_.m_92883_(ms, "Page 2", (float) (159), (float) (181), -12829636);
+		this.f_96547_.m_92883_(ms, "Table of contents", 130, 3, -12829636);
+		this.f_96547_.m_92883_(ms, "Page 2", 159, 181, -12829636);
 	}
 
 	@Override

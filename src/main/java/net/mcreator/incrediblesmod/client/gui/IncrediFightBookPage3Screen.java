@@ -79,8 +79,8 @@ public class IncrediFightBookPage3Screen extends AbstractContainerScreen<Incredi
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Fixed offsets put "Fight" on the line above "Mr. Incredible".
-		this.f_96547_.m_92883_(ms, "Mr. Incredible", (float) (138), (float) (12), -12829636);
-		this.f_96547_.m_92883_(ms, "Fight", (float) (162), (float) (2), -12829636);
+		this.f_96547_.m_92883_(ms, "Mr. Incredible", 138, 12, -12829636);
+		this.f_96547_.m_92883_(ms, "Fight", 162, 2, -12829636);
 	}
 
 	@Override
