@@ -1,4 +1,4 @@
-// Stand-in for the game's Level: blocks by position, time of day, weather, biomes, entities, and what was played, sent and said.
+// Stand-in for the game's Level: blocks by position, time of day, weather, biomes, entities, and what was played, dropped and said.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -13,8 +13,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Item subclass with fixed properties and a single literal line; it carries no state and overrides
- * nothing else.
+ * Item subclass with fixed properties and a single literal line; it carries no state.
  */
 public class EssencedMrIncredibleItem extends Item {
 	public EssencedMrIncredibleItem() {

@@ -31,8 +31,7 @@ public class JackJackEssenceOnEffectActiveTickProcedure {
 					world.m_7731_(new BlockPos(x, y, z), Blocks.f_50083_.m_49966_(), 3);
 				}
 			} else if ((entity.getCapability(IncrediblesmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IncrediblesmodModVariables.PlayerVariables())).PowerType == 1) {
-				// Sends 30 particles spread up to 3 blocks on each axis at speed 1. This is
-				// server-only, so clients show nothing from this branch.
+				// Sends 30 particles, spread 3 on each axis at speed 1, to the clients near the entity.
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 30, 3, 3, 3, 1);
 			} else if ((entity.getCapability(IncrediblesmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IncrediblesmodModVariables.PlayerVariables())).PowerType == 2) {

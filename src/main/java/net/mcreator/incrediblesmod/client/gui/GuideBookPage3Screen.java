@@ -67,8 +67,7 @@ public class GuideBookPage3Screen extends AbstractContainerScreen<GuideBookPage3
 		this.m_93133_(ms, this.f_97735_ + 1, this.f_97736_ + 67, 0, 0, 150, 70, 150, 70);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("incrediblesmod:textures/powerincrediblesignrecipe.png"));
-		// This image is 153 wide, not 150, so it starts at 192 to end at 345, the same right edge
-		// the other pages use.
+		// This image is 153 wide, not 150, so it starts at 192 to end at 345, inside the 350 width.
 		this.m_93133_(ms, this.f_97735_ + 192, this.f_97736_ + 71, 0, 0, 153, 70, 153, 70);
 
 		RenderSystem.m_69461_();

@@ -127,8 +127,8 @@ public class GuideBookPage4Screen extends AbstractContainerScreen<GuideBookPage4
 			IncrediblesmodMod.PACKET_HANDLER.sendToServer(new GuideBookPage4ButtonMessage(1, x, y, z));
 			GuideBookPage4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		// The button is centred at x 118 and ends at y 156 + 20 = 176, leaving a 2-pixel gap above
-		// Previous and Next at 178.
+		// The 113-wide button at x 118 is centred ((350 - 113) / 2 = 118.5) and ends at y 156 + 20
+		// = 176, leaving a 2-pixel gap above Previous and Next at 178.
 		this.m_142416_(new Button(this.f_97735_ + 118, this.f_97736_ + 156, 113, 20, new TextComponent("Table of contents"), e -> {
 			IncrediblesmodMod.PACKET_HANDLER.sendToServer(new GuideBookPage4ButtonMessage(2, x, y, z));
 			GuideBookPage4ButtonMessage.handleButtonAction(entity, 2, x, y, z);

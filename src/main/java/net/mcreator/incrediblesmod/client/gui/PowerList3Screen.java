@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Third page of the power table, tied to PowerList3Menu. It follows PowerList2Screen, apart from
- * its rows and the spacing of its buttons.
+ * its rows, the spacing of its buttons and having no Next button.
  */
 public class PowerList3Screen extends AbstractContainerScreen<PowerList3Menu> {
 	private final static HashMap<String, Object> guistate = PowerList3Menu.guistate;
