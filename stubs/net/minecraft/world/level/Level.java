@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final Map<BlockPos, Biome> biomes = new HashMap<>();
 	public Biome biome = Biome.PLAINS;
 	public long dayTime = 1000;
 	public boolean raining, thundering;
@@ -57,7 +56,8 @@ public class Level implements LevelAccessor {
 		blocks.put(pos, state);
 		for (Direction d : Direction.values()) {
 			BlockPos next = pos.m_142300_(d);
-			m_8055_(next).m_60734_().m_6861_(m_8055_(next), this, next, state.m_60734_(), pos, false);
+			BlockState neighbour = m_8055_(next);
+			neighbour.m_60734_().m_6861_(neighbour, this, next, state.m_60734_(), pos, false);
 		}
 		return true;
 	}
@@ -82,7 +82,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		Biome b = biomes.getOrDefault(pos, biome);
+		Biome b = biome;
 		return () -> b;
 	}
 

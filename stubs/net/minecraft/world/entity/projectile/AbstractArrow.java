@@ -44,10 +44,12 @@ public abstract class AbstractArrow extends Entity {
 			return;
 		Vec3 v = m_20184_();
 		int steps = (int) Math.ceil(Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82480_ * v.f_82480_ + v.f_82481_ * v.f_82481_) * 4);
+		// Only this arrow moves between steps, and each hit ends the tick.
+		Entity[] others = f_19853_.entities.toArray(new Entity[0]);
 		for (int i = 1; i <= steps; i++) {
 			double x = m_20185_() + v.f_82479_ / steps, y = m_20186_() + v.f_82480_ / steps, z = m_20189_() + v.f_82481_ / steps;
 			m_6034_(x, y, z);
-			for (Entity e : f_19853_.entities.toArray(new Entity[0]))
+			for (Entity e : others)
 				if (e instanceof LivingEntity target && e != owner && Math.abs(e.m_20185_() - x) <= e.m_20205_() / 2 + 0.25 && Math.abs(e.m_20189_() - z) <= e.m_20205_() / 2 + 0.25
 						&& y >= e.m_20186_() - 0.25 && y <= e.m_20186_() + e.m_20206_() + 0.25) {
 					if (target.m_6469_(new DamageSource("arrow"), (float) baseDamage))
