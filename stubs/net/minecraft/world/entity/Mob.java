@@ -1,4 +1,4 @@
-// Stand-in for the game's Mob: goals are kept, not run.
+// Stand-in for the game's Mob: goals are not run.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
